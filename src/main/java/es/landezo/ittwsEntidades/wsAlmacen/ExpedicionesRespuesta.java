@@ -1,0 +1,75 @@
+package es.landezo.ittwsEntidades.wsAlmacen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ExpedicionesRespuesta complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExpedicionesRespuesta", propOrder = {
+    "lista",
+    "respuesta"
+})
+public class ExpedicionesRespuesta {
+
+    // Each DatosExpedicion is written as a repeated lista element with no wrapper. An empty list
+    // writes none.
+    @XmlElement(required = true)
+    protected List<DatosExpedicion> lista;
+    @XmlElement(name = "Respuesta", required = true)
+    protected Respuesta respuesta;
+
+    /**
+     * Gets the value of the lista property.
+     *
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore
+     * any modification you make to the returned list will be present inside the JAXB object. This is why there is not
+     * a <CODE>set</CODE> method for the lista property.
+     *
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     * getLista().add(newItem);
+     * </pre>
+     *
+     *
+     * <p> Objects of the following type(s) are allowed in the list {@link DatosExpedicion }
+     *
+     *
+     */
+    public List<DatosExpedicion> getLista() {
+        // Never returns null. The list is created on first call and kept in the field, so callers
+        // fill the returned list in place of a setter.
+        if (lista == null) {
+            lista = new ArrayList<DatosExpedicion>();
+        }
+        return this.lista;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad respuesta.
+     *
+     * @return possible object is {@link Respuesta }
+     *
+     */
+    public Respuesta getRespuesta() {
+        return respuesta;
+    }
+
+    /**
+     * Define el valor de la propiedad respuesta.
+     *
+     * @param value allowed object is {@link Respuesta }
+     *
+     */
+    public void setRespuesta(Respuesta value) {
+        this.respuesta = value;
+    }
+
+}
