@@ -1,5 +1,7 @@
 package es.landezo.ittwsEntidades.importacion;
 
+import es.landezo.ittwsEntidades.params.CambioArticulo;
+
 import java.util.ArrayList;
 import java.util.List;
 

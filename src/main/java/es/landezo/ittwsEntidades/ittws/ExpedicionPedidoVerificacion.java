@@ -2,6 +2,8 @@ package es.landezo.ittwsEntidades.ittws;
 
 import java.io.Serializable;
 
+import es.landezo.ittwsEntidades.wsAlmacen.ExpedicionLinea;
+
 /**
  * Order-verification record for an expedition: header ids, billing and shipping address, amounts,
  * and four detail lists. Text fields all end up as "" on a new instance, through either their

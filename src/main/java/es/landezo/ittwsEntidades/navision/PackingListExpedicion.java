@@ -1,5 +1,6 @@
 package es.landezo.ittwsEntidades.navision;
 
+import es.landezo.ittwsEntidades.wsAlmacen.ContenedorExpedicion;
 import es.landezo.ittwsEntidades.wsAlmacen.Respuesta;
 
 import java.util.ArrayList;

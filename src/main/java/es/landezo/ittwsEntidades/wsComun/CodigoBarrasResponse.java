@@ -3,6 +3,8 @@ package es.landezo.ittwsEntidades.wsComun;
 import java.util.ArrayList;
 import java.util.List;
 
+import es.landezo.ittwsEntidades.wsAlmacen.CodigoBarras;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,7 @@
 package es.landezo.ittwsEntidades.wsComun;
 
+import es.landezo.ittwsEntidades.wsAlmacen.Unidad;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

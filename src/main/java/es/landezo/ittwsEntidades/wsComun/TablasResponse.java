@@ -1,5 +1,7 @@
 package es.landezo.ittwsEntidades.wsComun;
 
+import es.landezo.ittwsEntidades.wsAlmacen.Tabla;
+
 import java.util.ArrayList;
 import java.util.List;
 

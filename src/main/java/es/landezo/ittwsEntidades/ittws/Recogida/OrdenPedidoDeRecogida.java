@@ -1,6 +1,6 @@
 package es.landezo.ittwsEntidades.ittws.Recogida;
 
-import es.landezo.ittwsEntidades.params.PedidoReducido;
+import es.landezo.ittwsEntidades.wsAlmacen.PedidoReducido;
 
 import java.util.ArrayList;
 import java.util.List;

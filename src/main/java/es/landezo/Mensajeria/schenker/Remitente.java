@@ -1,0 +1,5 @@
+package es.landezo.Mensajeria.schenker;
+
+public class Remitente {
+
+}

@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.BidaFarma;
+
+public class FedicomV3Notificacion {
+
+}

@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.ControlColas;
+
+public class ColaReglaDetalle {
+
+}

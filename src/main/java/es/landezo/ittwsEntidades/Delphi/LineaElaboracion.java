@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.Delphi;
+
+public class LineaElaboracion {
+
+}

@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.Libiao;
+
+public class RobotRecogidaCA {
+
+}

@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.cegeco;
+
+public class OrdenNacionalizarArticulo {
+
+}

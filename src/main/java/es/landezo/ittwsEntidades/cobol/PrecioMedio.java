@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.cobol;
+
+public class PrecioMedio {
+
+}

@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.documentacion;
+
+public class ArticuloDocumentacion {
+
+}

@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.importacion;
+
+public class ImpPaletLinea {
+
+}

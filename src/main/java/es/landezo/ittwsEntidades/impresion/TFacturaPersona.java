@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.impresion;
+
+public class TFacturaPersona {
+
+}

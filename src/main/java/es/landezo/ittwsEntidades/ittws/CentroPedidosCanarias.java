@@ -1,0 +1,7 @@
+package es.landezo.ittwsEntidades.ittws;
+
+import java.io.Serializable;
+
+public class CentroPedidosCanarias implements Serializable {
+
+}

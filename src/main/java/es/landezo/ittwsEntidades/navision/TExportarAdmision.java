@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.navision;
+
+public class TExportarAdmision {
+
+}

@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.params;
+
+public class Trabajo {
+
+}

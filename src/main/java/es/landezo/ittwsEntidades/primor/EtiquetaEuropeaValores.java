@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.primor;
+
+public class EtiquetaEuropeaValores {
+
+}

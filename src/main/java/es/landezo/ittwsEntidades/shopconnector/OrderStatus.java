@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.shopconnector;
+
+public class OrderStatus {
+
+}

@@ -1,0 +1,5 @@
+package es.landezo.ittwsEntidades.wsAlmacen;
+
+public class PaletLineaMuyReducida {
+
+}
