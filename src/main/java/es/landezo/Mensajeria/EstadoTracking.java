@@ -2125,9 +2125,8 @@ public class EstadoTracking {
 				estado.setIdEstado(ROBO_EXTRAVIADO);
 				estado.setTextoEstado("Robado");
 				return estado;	
-			// The label is the whole string, slash and space included, so a motivo of just "EMR"
-			// or just "EDV" does not match and falls to the default.
-			case "EMR/ EDV": 
+			case "EMR":
+			case "EDV": 
 				estado.setIdEstado(ROBO_EXTRAVIADO);
 				estado.setTextoEstado("Perdido por Mondial Relay");
 				return estado;	

@@ -142,13 +142,14 @@ public class CodigoBarras
 
 				while (cadena.length() > 0)
 				{
-					// Accepts the readable form "(10)ABC". The closing parenthesis is removed only
-					// after a two-digit identifier.
+					// Accepts the readable form "(10)ABC" or "(3102)001250". The closing parenthesis
+					// is removed after an identifier of two to four digits.
 					if (cadena.charAt(0) == '(')
 					{
 						cadena = cadena.substring(1);
-						if (cadena.length() > 3 && cadena.charAt(2) == ')')
-							cadena = cadena.substring(0, 2) + cadena.substring(3);
+						int cierre = cadena.indexOf(')');
+						if (cierre >= 2 && cierre <= 4)
+							cadena = cadena.substring(0, cierre) + cadena.substring(cierre + 1);
 					}
 
 					// One short remainder discards the whole result, including fields already
@@ -160,6 +161,11 @@ public class CodigoBarras
 					try
 					{
 						String lectura = cadena.substring(0, 2);
+						// 25x and 40x-42x identifiers have three digits, 80xx and 81xx four.
+						if (lectura.matches("25|4[0-2]") && cadena.length() >= 3)
+							lectura = cadena.substring(0, 3);
+						else if (lectura.matches("8[01]") && cadena.length() >= 4)
+							lectura = cadena.substring(0, 4);
 
 
 						// Identificadores de aplicacion GS1
@@ -209,7 +215,7 @@ public class CodigoBarras
 							break;
 
 						case "11":
-							if (cadena.length() > 8)
+							if (cadena.length() >= 8)
 							{
 								cadena = cadena.substring(8, cadena.length());
 							}
@@ -218,7 +224,7 @@ public class CodigoBarras
 							break;
 
 						case "13":
-							if (cadena.length() > 8)
+							if (cadena.length() >= 8)
 							{
 								cadena = cadena.substring(8, cadena.length());
 							}
@@ -334,7 +340,7 @@ public class CodigoBarras
 							{
 								tean128.setKilos( Double.parseDouble(aux));
 							}
-							catch(ClassCastException e)
+							catch(NumberFormatException e)
 							{
 								tean128.setKilos(0);
 							}
@@ -366,7 +372,7 @@ public class CodigoBarras
 							{
 								tean128.setCajas(Double.parseDouble(cadena.substring(2)));
 							}
-							catch(ClassCastException e)
+							catch(NumberFormatException e)
 							{
 								tean128.setCajas(0);
 							}
@@ -587,7 +593,7 @@ public class CodigoBarras
 		if (cb1.getCodigoArticulo().equals(""))
 			cb1.setCodigoArticulo(cb2.getCodigoArticulo());
 
-		if (cb1.getCodigoBarras().equals(""))
+		if (!cb1.tieneCodigoBarras())
 			cb1.setCodigoBarras(cb2.getCodigoBarras());
 
 		if (cb1.getEAN13().equals(""))

@@ -31,7 +31,8 @@ import javax.xml.bind.annotation.XmlType;
     "taraPalet",
     "idClasificacionAdmision",
     "referenciaExterna",
-    "seriados"
+    "seriados",
+    "unidadesAdicionales"
 })
 public class AdmisionLineaDetalle {
 

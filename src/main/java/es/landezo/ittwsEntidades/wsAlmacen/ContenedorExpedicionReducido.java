@@ -23,7 +23,8 @@ import javax.xml.bind.annotation.XmlType;
     "sscc",
     "tracking",
     "codigoBarras",
-    "bultoNumero"
+    "bultoNumero",
+    "seleccionado"
 })
 public class ContenedorExpedicionReducido implements Serializable {
 

@@ -62,6 +62,7 @@ import javax.xml.bind.annotation.XmlType;
     "vacio",
     "ordenRuta",
     "listaTracking",
+    "verificado",
     "etiquetaAlt",
     "numeroBultos",
     "numeroPalets",

@@ -61,7 +61,9 @@ import javax.xml.bind.annotation.XmlType;
     "pedidERP",
     "suPedido",
     "obsPedido",
-    "idCodigoUT"
+    "idCodigoUT",
+    "eliminado",
+    "propuesto"
 })
 public class ContenedorLogisticoLineas implements Serializable {
 

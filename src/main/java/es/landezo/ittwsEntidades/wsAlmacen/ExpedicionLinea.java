@@ -37,6 +37,8 @@ import javax.xml.bind.annotation.XmlType;
     "stockPlaya",
     "diasMinimoCaducidad",
     "etiquetaAlternativa",
+    "unidadesConversion",
+    "conversion",
     "lineasPendientesTotales",
     "volumenPendienteTotal",
     "unidadesPendienteTotal",

@@ -20,6 +20,8 @@ import javax.xml.bind.annotation.XmlType;
     "lote",
     "fechaCaducidad",
     "unidades",
+    "unidadesVerificadas",
+    "verificado",
     "contenedorVerificado"
 })
 public class ExpedicionLineasEnviadas implements Serializable {

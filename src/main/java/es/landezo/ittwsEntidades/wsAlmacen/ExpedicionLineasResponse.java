@@ -33,6 +33,8 @@ public class ExpedicionLineasResponse {
     // Renaming the field changes the XML.
     @XmlElement(required = true)
     protected List<WamasUT> listaUT;
+    @XmlElement(required = true)
+    protected List<PedidoReducido> listaPedidosPickingMultiple;
     // The Respuesta element is written after the lists, as propOrder dictates, whenever it was
     // set.
     @XmlElement(name = "Respuesta", required = true)
@@ -113,6 +115,13 @@ public class ExpedicionLineasResponse {
             listaUT = new ArrayList<WamasUT>();
         }
         return this.listaUT;
+    }
+
+    public List<PedidoReducido> getListaPedidosPickingMultiple() {
+        if (listaPedidosPickingMultiple == null) {
+            listaPedidosPickingMultiple = new ArrayList<PedidoReducido>();
+        }
+        return this.listaPedidosPickingMultiple;
     }
 
     /**

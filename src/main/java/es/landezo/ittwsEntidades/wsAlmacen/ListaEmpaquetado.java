@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ListaEmpaquetado", propOrder = {
-        "idEmpaquetadoActual", "opcion", "estado", "idTercero", "nombreTercero", "lista", "contenedoresLogisticos"
+        "idEmpaquetadoActual", "opcion", "estado", "idTercero", "nombreTercero", "idTerceroCentro", "nombreTerceroCentro", "lista", "contenedoresLogisticos"
 })
 public class ListaEmpaquetado {
 

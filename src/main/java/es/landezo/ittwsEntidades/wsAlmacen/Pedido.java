@@ -62,6 +62,8 @@ import javax.xml.bind.annotation.XmlType;
     "suPedido",
     "cajasPdtes",
     "retractilPdtes",
+    "seleccionado",
+    "ticket",
     "envioProvincia",
     "nombreCola",
     "idRuta",
@@ -69,7 +71,9 @@ import javax.xml.bind.annotation.XmlType;
     "idExpedicion",
     "filtroABC",
     "mensajeAduana",
-    "lineas"
+    "lineas",
+    "huecoSalida",
+    "verificar"
 })
 public class Pedido implements Serializable {
     // An unsignedInt is held in a long because its range goes up to 4294967295, past

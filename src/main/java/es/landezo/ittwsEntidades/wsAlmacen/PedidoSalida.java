@@ -13,7 +13,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "PedidoSalida", propOrder = {
     "idTercero",
     "idTerceroCentro",
-    "idAgenciaTransporte"
+    "idAgenciaTransporte",
+    "idTipoPedido"
 })
 public class PedidoSalida {
 

@@ -16,7 +16,9 @@ import javax.xml.bind.annotation.XmlType;
     "nombreTercero",
     "idPedidoSalida",
     "serieNumero",
-    "unidad1"
+    "unidad1",
+    "seleccionado",
+    "copias"
 })
 public class PendienteServirArticulo {
 

@@ -44,6 +44,7 @@ import javax.xml.bind.annotation.XmlType;
     "idCentro",
     "etiqueta",
     "articulo",
+    "diasMinimoCaducidad",
     "cantidadRecoger",
     "recogido",
     "pendiente",

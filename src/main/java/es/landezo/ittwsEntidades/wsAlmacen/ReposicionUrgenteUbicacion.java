@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
  * Identity rests on etiqueta alone. Two locations with the same etiqueta are equal even when their
  * dates, stock or detalle differ.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class ReposicionUrgenteUbicacion implements Serializable {
     @XmlElement(required = true)
     protected String etiqueta;

@@ -36,7 +36,8 @@ import javax.xml.bind.annotation.XmlType;
         "usuario",
         "rol",
         "configuracion",
-        "respuesta"
+        "respuesta",
+        "unidadesSGA"
 })
 public class LoginResponse {
 

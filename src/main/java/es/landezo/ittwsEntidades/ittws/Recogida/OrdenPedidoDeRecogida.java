@@ -287,7 +287,7 @@ public class OrdenPedidoDeRecogida {
 	 * Builds a parenthesised list of slot-type codes, in the fixed order 1, 2, 5. Code 1 is added
 	 * for tipoHuecoPicking, 2 for tipoHuecoAlma and 5 for tipoHuecoAlmaNoExp. A flag counts only
 	 * when it equals exactly 1; 2 or -1 count as unset. With picking=1, alma=0 and noExp=1 the
-	 * result is "(1,5". With no flag set it is just "(".
+	 * result is "(1,5)". With no flag set it is "()".
 	 */
 	public String ubicacionesCalcular() {
 		String ret = "(";
@@ -310,7 +310,7 @@ public class OrdenPedidoDeRecogida {
 			ret = ret + "5";
 		}
 
-		return ret;
+		return ret + ")";
 	}
 
 }
