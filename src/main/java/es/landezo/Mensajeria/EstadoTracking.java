@@ -139,6 +139,8 @@ public class EstadoTracking {
 			return "Entregado";
 		case INCIDENCIA:
 			return "Incidencia en la Entrega";
+		case ROBO_EXTRAVIADO:
+			return "Robado o Extraviado";
 		default:
 			return "Estado incorrecto";
 		}
@@ -166,6 +168,8 @@ public class EstadoTracking {
 			return "Entregue";
 		case INCIDENCIA:
 			return "Falha na entrega";
+		case ROBO_EXTRAVIADO:
+			return "Roubada ou extraviada";
 		default:
 			return "Estado incorrecto";
 		}
@@ -193,6 +197,8 @@ public class EstadoTracking {
 			return "Livrée";
 		case INCIDENCIA:
 			return "Incident de livraison";
+		case ROBO_EXTRAVIADO:
+			return "Volée ou perdue";
 		default:
 			return "Estado incorrecto";
 		}
@@ -220,6 +226,8 @@ public class EstadoTracking {
 			return "Consegnato a";
 		case INCIDENCIA:
 			return "Problema nella consegna";
+		case ROBO_EXTRAVIADO:
+			return "Rubato o smarrito";
 		default:
 			return "Estado incorrecto";
 		}

@@ -45,5 +45,7 @@ public class EstadoTrackingTest {
         assertEquals("Consegnato a", EstadoTracking.textoEstado(EstadoTracking.ENTREGADO, "IT"));
         assertEquals("Entregado", EstadoTracking.textoEstado(EstadoTracking.ENTREGADO, "pt"));
         assertEquals("Estado incorrecto", EstadoTracking.textoEstado(99));
+        assertEquals("Robado o Extraviado", EstadoTracking.textoEstado(EstadoTracking.ROBO_EXTRAVIADO));
+        assertEquals("Volée ou perdue", EstadoTracking.textoEstado(EstadoTracking.ROBO_EXTRAVIADO, "FR"));
     }
 }
