@@ -79,11 +79,8 @@ public class Comparadores
 			if (ret == 0)
 			{
 				// si las fechas coinciden debemos comparar los numeros
-				f1 = String.valueOf(e1.getNumero());
-				// Because the numbers are compared as strings, 10 sorts before 9 ("1" < "9").
-				f2 = String.valueOf(e2.getNumero());
-				// Comparamos los numeros como cadenas
-				return f1.compareTo(f2);
+				// Comparamos los numeros por su valor numerico, asi 9 va antes que 10
+				return Long.compare(e1.getNumero(), e2.getNumero());
 			}
 			else
 			{
@@ -393,7 +390,7 @@ public class Comparadores
 				{
 					// Only the text before the first space is compared, so "d h1" and "d h2" both
 					// reduce to "d" and compare equal whatever their time. A value with no space,
-					// even a bare date, reduces to "" and sorts before every value with a time. A
+					// such as a bare date, is compared whole. A
 					// null value throws at trim.
 					String f1 = extraeFecha(e1.getFechaColocacionMin());
 					String f2 = extraeFecha(e2.getFechaColocacionMin());
@@ -408,7 +405,7 @@ public class Comparadores
 			//
 			// función que elimina la horas (si las hubiese) de unas fecha
 			// de entrada. 
-			// Si no es una fecha devolveremos una cadena en blanco
+			// Si no tiene hora devolveremos la fecha tal cual
 			/////////////////////////////////////////////////////////////////
 			private static String extraeFecha(String fecha) {
 
@@ -428,9 +425,9 @@ public class Comparadores
 				}
 				else
 				{
-					// si no tiene hora o no es una fecha correcta devolvemos
-					// una cadena vacia
-					return ""; 
+					// si no tiene hora devolvemos
+					// la fecha tal cual
+					return fecha; 
 				}
 			}
 			

@@ -159,11 +159,11 @@ public class ComparadoresTest {
     }
 
     @Test
-    public void cargaComparatorOrdersByFechaThenNumeroAsText() {
+    public void cargaComparatorOrdersByFechaThenNumero() {
         Carga posterior = carga("2024-01-02", 1);
         Carga nueve = carga("2024-01-01", 9);
         Carga diez = carga("2024-01-01", 10);
-        assertMismos(Arrays.asList(diez, nueve, posterior),
+        assertMismos(Arrays.asList(nueve, diez, posterior),
                 ordenar(Comparadores.CargaComparator, posterior, nueve, diez));
     }
 
@@ -234,10 +234,10 @@ public class ComparadoresTest {
         ReposicionUrgenteUbicacion tarde = reposicion("2024-01-01 23:00");
         // Leading blanks are trimmed before looking for the space.
         ReposicionUrgenteUbicacion pronto = reposicion("  2024-01-01 07:00");
-        // No time part: reduces to "" and sorts before every value with a time.
+        // No time part: the bare date is compared whole.
         ReposicionUrgenteUbicacion sinHora = reposicion("2024-01-03");
         // Same day compares equal whatever the time, so the stable sort keeps tarde before pronto.
-        assertMismos(Arrays.asList(sinHora, tarde, pronto, posterior),
+        assertMismos(Arrays.asList(tarde, pronto, posterior, sinHora),
                 ordenar(Comparadores.FechaColocacionComparator, posterior, tarde, pronto, sinHora));
     }
 
