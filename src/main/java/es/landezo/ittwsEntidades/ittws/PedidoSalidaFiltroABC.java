@@ -41,7 +41,7 @@ public class PedidoSalidaFiltroABC implements Serializable{
      */
     public String obtenerClasificaciones(){
         String cadena = "";
-        for(String c : lista) {
+        for(String c : getLista()) {
             if(!cadena.equals("")){
                 cadena += ",";
             }

@@ -14,5 +14,7 @@ public class PedidoSalidaFiltroABCTest {
         f.getLista().add("B");
         f.getLista().add("C");
         assertEquals("A,B,C", f.obtenerClasificaciones());
+        f.setLista(null);
+        assertEquals("", f.obtenerClasificaciones());
     }
 }
