@@ -26,13 +26,14 @@ public class Marca
 {
 
 
-	// No element name is given here, so JAXB writes it as idMarca, taken from the field name.
-	@XmlElement(required = true)
+	// The element name is given here, so JAXB writes it as IdMarca, as the schema defines it.
+	@XmlElement(name = "IdMarca", required = true)
 	protected String idMarca;
-	@XmlElement(required = true)
+	@XmlElement(name = "NombreMarca", required = true)
 	protected String nombreMarca;
 	// Held as long because xsd:unsignedInt runs up to 4294967295, beyond Java int. The primitive
 	// defaults to 0 when the element is absent.
+	@XmlElement(name = "Articulos")
 	@XmlSchemaType(name = "unsignedInt")
 	protected long articulos;
 	// JAXB needs this no-argument constructor to create instances when reading XML.
