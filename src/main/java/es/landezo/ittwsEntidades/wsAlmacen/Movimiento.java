@@ -53,9 +53,9 @@ public class Movimiento
 	protected String idArticulo;
 	@XmlElement(required = true)
 	protected String lote;
-	// No name is given here, so this element is written as fechaCaducidad. The date is kept as
+	// The snake_case XML name is given here, so this element is written as fecha_caducidad. The date is kept as
 	// free text, and no format is checked here.
-	@XmlElement(required = true)
+	@XmlElement(name = "fecha_caducidad", required = true)
 	protected String fechaCaducidad;
 	// Primitive double, so a missing element reads as 0.0 and the value is always written.
 	// Fractional quantities such as 2.5 are kept as they are.
