@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import es.landezo.ittwsEntidades.wsAlmacen.Articulo;
 import es.landezo.ittwsEntidades.wsAlmacen.Cliente;
+import es.landezo.ittwsEntidades.wsAlmacen.Marca;
+import es.landezo.ittwsEntidades.wsAlmacen.MovimientoMasivo;
+import es.landezo.ittwsEntidades.wsAlmacen.MuelleRespuesta;
+import es.landezo.ittwsEntidades.wsAlmacen.OrdenRecogidaRespuesta;
 import es.landezo.ittwsEntidades.wsAlmacen.Pedido;
 import es.landezo.ittwsEntidades.wsAlmacen.PedidoLinea;
 import es.landezo.ittwsEntidades.wsAlmacen.PedidosResponse;
@@ -112,5 +116,31 @@ public class XmlBindingTest {
         assertTrue(p.getLineas().get(0).getArticulo() != null);
         assertEquals(7, leido.getRespuesta().getId());
         assertEquals("ok", leido.getRespuesta().getMensaje());
+    }
+
+    /** Elements named as the schemas in the class comments declare them are read. */
+    @Test
+    public void schemaElementNamesAreRead() throws Exception {
+        Marca marca = leer(Marca.class, "<IdMarca>M1</IdMarca><NombreMarca>Sol</NombreMarca><Articulos>3</Articulos>");
+        assertEquals("M1", marca.getIdMarca());
+        assertEquals("Sol", marca.getNombreMarca());
+        assertEquals(3, marca.getArticulos());
+        MovimientoMasivo masivo = leer(MovimientoMasivo.class,
+                "<Motivo>Ajuste</Motivo><Movimientos><fecha_caducidad>31/01/2025</fecha_caducidad></Movimientos>");
+        assertEquals("Ajuste", masivo.getMotivo());
+        assertEquals("31/01/2025", masivo.getMovimientos().get(0).getFechaCaducidad());
+        MuelleRespuesta muelles = leer(MuelleRespuesta.class,
+                "<Muelle><IdMuelle>2</IdMuelle><IdTipoMuelle>1</IdTipoMuelle><Descripcion>Norte</Descripcion></Muelle>");
+        assertEquals(2, muelles.getLista().get(0).getIdMuelle());
+        assertEquals("Norte", muelles.getLista().get(0).getDescripcion());
+        OrdenRecogidaRespuesta orden = leer(OrdenRecogidaRespuesta.class,
+                "<Orden><IdOrdenReposicion>5</IdOrdenReposicion><NombreTercero>Farmacia Sol</NombreTercero></Orden>");
+        assertEquals(5, orden.getOrden().getIdOrdenReposicion());
+        assertEquals("Farmacia Sol", orden.getOrden().getNombreTercero());
+    }
+
+    private static <T> T leer(Class<T> tipo, String elementos) throws Exception {
+        return JAXBContext.newInstance(tipo).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader("<x>" + elementos + "</x>")), tipo).getValue();
     }
 }

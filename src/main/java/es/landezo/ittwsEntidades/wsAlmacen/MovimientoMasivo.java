@@ -26,10 +26,10 @@ public class MovimientoMasivo
 {
 
 	// Written before the movements, as propOrder requires.
-	@XmlElement(required = true)
+	@XmlElement(name = "Motivo", required = true)
 	protected String motivo;
-	// Each Movimiento is written as its own "movimientos" element, named from the field.
-	@XmlElement(required = true)
+	// Each Movimiento is written as its own "Movimientos" element, as the schema defines it.
+	@XmlElement(name = "Movimientos", required = true)
 	protected List<Movimiento> movimientos;
 
 	/**

@@ -21,15 +21,17 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Muelle", propOrder = {"idMuelle", "idTipoMuelle", "descripcion"})
 public class Muelle {
 
-	// Held as long for the full xsd:unsignedInt range. It defaults to 0, and with no name given it
-	// is written as idMuelle.
+	// Held as long for the full xsd:unsignedInt range. It defaults to 0, and it is written as
+	// IdMuelle, as the schema defines it.
+	@XmlElement(name = "IdMuelle")
 	@XmlSchemaType(name = "unsignedInt")
 	protected long idMuelle;
-	// Same as idMuelle: stored as long, defaults to 0, and its element name comes from the field.
+	// Same as idMuelle: stored as long, defaults to 0, and its element name is the schema's.
+	@XmlElement(name = "IdTipoMuelle")
 	@XmlSchemaType(name = "unsignedInt")
 	protected long idTipoMuelle;
 	// Returns null until it is set or read. JAXB uses the implicit no-argument constructor.
-	@XmlElement(required = true)
+	@XmlElement(name = "Descripcion", required = true)
 	protected String descripcion;
 
 

@@ -23,8 +23,8 @@ import javax.xml.bind.annotation.XmlType;
 public class MuelleRespuesta {
 
 
-	// No name is given, so each Muelle is written as a repeated "lista" element.
-	@XmlElement(required = true)
+	// Each Muelle is written as a repeated "Muelle" element, as the schema defines it.
+	@XmlElement(name = "Muelle", required = true)
 	protected List<Muelle> lista;
 	@XmlElement(name = "Respuesta", required = true)
 	protected Respuesta respuesta;

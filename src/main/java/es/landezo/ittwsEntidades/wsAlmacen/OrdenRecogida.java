@@ -31,34 +31,41 @@ public class OrdenRecogida {
 
 	// propOrder lists every field, so adding or renaming one requires updating it. Held as long
 	// for the full xsd:unsignedInt range; it defaults to 0.
+	@XmlElement(name = "IdOrdenReposicion")
 	@XmlSchemaType(name = "unsignedInt")
 	protected long idOrdenReposicion;
+	@XmlElement(name = "IdTipoOrden")
 	@XmlSchemaType(name = "unsignedInt")
 	protected long idTipoOrden;
 	// Held as int, wider than the schema's xsd:byte. No range check is done here, and the default
 	// is 0.
+	@XmlElement(name = "IdEstadoOrdenReposicion")
 	protected int idEstadoOrdenReposicion;
 	// Held as an int, so JAXB writes a number here rather than true or false. Callers set it as an
 	// int.
+	@XmlElement(name = "NoServirMasCantidad")
 	protected int noServirMasCantidad;
 	// The date is kept as free text; no format is parsed or checked here.
-	@XmlElement(required = true)
+	@XmlElement(name = "Fecha", required = true)
 	protected String fecha;
-	@XmlElement(required = true)
+	@XmlElement(name = "Descripcion", required = true)
 	protected String descripcion;
 	// idCarga, idTercero and idTerceroCentro are stored as long so they can hold xsd:unsignedInt
 	// values. Each defaults to 0 when absent.
+	@XmlElement(name = "IdCarga")
 	@XmlSchemaType(name = "unsignedInt")
 	protected long idCarga;
+	@XmlElement(name = "IdTercero")
 	@XmlSchemaType(name = "unsignedInt")
 	protected long idTercero;
 	// The string fields return null until set, and JAXB leaves null elements out when writing.
-	// Element names come from the camelCase field names.
-	@XmlElement(required = true)
+	// Element names are the schema's capitalised names.
+	@XmlElement(name = "NombreTercero", required = true)
 	protected String nombreTercero;
+	@XmlElement(name = "IdTerceroCentro")
 	@XmlSchemaType(name = "unsignedInt")
 	protected long idTerceroCentro;
-	@XmlElement(required = true)
+	@XmlElement(name = "NombreTerceroCentro", required = true)
 	protected String nombreTerceroCentro;
 
 	/**
