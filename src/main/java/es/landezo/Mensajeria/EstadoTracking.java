@@ -11,9 +11,7 @@ public class EstadoTracking {
 	// Esto podia ser un enumerador...
 	public final static int EN_PREPARACION = 0;
 	/**
-	 * The values are not contiguous: 8, 9, 11 to 19 and above 21 are unused. estadoCorreos,
-	 * estadoGLS and estadoSeur write the numbers as literals, so renumbering a constant here
-	 * changes what those methods mean without a compile error.
+	 * The values are not contiguous: 8, 9, 11 to 19 and above 21 are unused.
 	 */
 	public final static int REGISTRADO = 1;
 	public final static int PREPARADO = 2;
@@ -862,7 +860,7 @@ public class EstadoTracking {
 		switch (codigo) {
 		case "0":
 			// The literal 0 is the value of EN_PREPARACION.
-			estado.setIdEstado(0);
+			estado.setIdEstado(EN_PREPARACION);
 			estado.setTextoEstado("En Preparacion");
 			return estado;
 		case "O001":
@@ -1442,28 +1440,28 @@ public class EstadoTracking {
 		EstadoTracking estado =new EstadoTracking();
 		// This preset is what "Pre registro" returns. That branch sets no text, so textoEstado
 		// stays null.
-		estado.setIdEstado(1);
+		estado.setIdEstado(REGISTRADO);
 		switch(codigo) {
 		case "Pre registro":
 			return estado;
 		case "Admitido":
-			estado.setIdEstado(4);
+			estado.setIdEstado(EN_TRANSITO);
 			estado.setTextoEstado("Admitido");
 			return estado;			
 		case "En tránsito.":
-			estado.setIdEstado(4);
+			estado.setIdEstado(EN_TRANSITO);
 			estado.setTextoEstado("TRANSITO");
 			return estado;	
 		case "En proceso de entrega":
-			estado.setIdEstado(5);
+			estado.setIdEstado(EN_REPARTO);
 			estado.setTextoEstado("En proceso de entrega");
 			return estado;	
 		case "Entregado.":
-			estado.setIdEstado(10);
+			estado.setIdEstado(ENTREGADO);
 			estado.setTextoEstado("ENTREGADO");
 			return estado;	
 		case "En proceso de devolución.":
-			estado.setIdEstado(7);
+			estado.setIdEstado(DEVOLUCION_CENTRAL);
 			estado.setTextoEstado("En proceso de devolución.");
 			return estado;	
 		}
@@ -1471,7 +1469,7 @@ public class EstadoTracking {
 		// spaces that defeated the exact match show up. It is then returned as INCIDENCIA with the
 		// raw text.
 		System.out.println("->"+codigo+"<-");
-		estado.setIdEstado(20);
+		estado.setIdEstado(INCIDENCIA);
 		estado.setTextoEstado(codigo);
 		return estado;
 	}
@@ -1484,18 +1482,18 @@ public class EstadoTracking {
 		// exact text counts as delivered. Ids are literals: 4 EN_TRANSITO, 5 EN_REPARTO, 10
 		// ENTREGADO, 20 INCIDENCIA for anything unmatched, with the raw text kept.
 		EstadoTracking estado =new EstadoTracking();
-		estado.setIdEstado(1);
+		estado.setIdEstado(REGISTRADO);
 		switch(codigo) {
 		case "EN REPARTO":
-			estado.setIdEstado(5);
+			estado.setIdEstado(EN_REPARTO);
 			estado.setTextoEstado("En reparto");
 			return estado;			
 		case "ENTREGADO":
-			estado.setIdEstado(10);
+			estado.setIdEstado(ENTREGADO);
 			estado.setTextoEstado(codigo);
 			return estado;	
 		case "ENTREGADO (ThinkGreen:{0})":
-			estado.setIdEstado(10);
+			estado.setIdEstado(ENTREGADO);
 			estado.setTextoEstado(codigo);
 			return estado;	
 		// This text produces null instead of a state, so callers must check for null.
@@ -1505,11 +1503,11 @@ public class EstadoTracking {
 		case "EN PLATAFORMA DE DESTINO":
 		case "EN TRANSITO A DESTINO":
 		case "ALMACENADO":
-			estado.setIdEstado(4);
+			estado.setIdEstado(EN_TRANSITO);
 			estado.setTextoEstado(codigo);
 			return estado;	
 		}
-		estado.setIdEstado(20);
+		estado.setIdEstado(INCIDENCIA);
 		estado.setTextoEstado(codigo);
 		return estado;
 	}
