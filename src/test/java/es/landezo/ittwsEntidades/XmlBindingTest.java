@@ -134,8 +134,10 @@ public class XmlBindingTest {
         assertEquals(2, muelles.getLista().get(0).getIdMuelle());
         assertEquals("Norte", muelles.getLista().get(0).getDescripcion());
         OrdenRecogidaRespuesta orden = leer(OrdenRecogidaRespuesta.class,
-                "<Orden><IdOrdenReposicion>5</IdOrdenReposicion><NombreTercero>Farmacia Sol</NombreTercero></Orden>");
+                "<Orden><IdOrdenReposicion>5</IdOrdenReposicion><NoServirMasCantidad>true</NoServirMasCantidad>"
+                + "<NombreTercero>Farmacia Sol</NombreTercero></Orden>");
         assertEquals(5, orden.getOrden().getIdOrdenReposicion());
+        assertEquals(1, orden.getOrden().getNoServirMasCantidad());
         assertEquals("Farmacia Sol", orden.getOrden().getNombreTercero());
     }
 

@@ -41,10 +41,10 @@ public class OrdenRecogida {
 	// is 0.
 	@XmlElement(name = "IdEstadoOrdenReposicion")
 	protected int idEstadoOrdenReposicion;
-	// Held as an int, so JAXB writes a number here rather than true or false. Callers set it as an
-	// int.
+	// Held as the schema's boolean, so JAXB reads true, false, 1 or 0. Callers get and set it as an
+	// int, 1 for true.
 	@XmlElement(name = "NoServirMasCantidad")
-	protected int noServirMasCantidad;
+	protected boolean noServirMasCantidad;
 	// The date is kept as free text; no format is parsed or checked here.
 	@XmlElement(name = "Fecha", required = true)
 	protected String fecha;
@@ -121,7 +121,7 @@ public class OrdenRecogida {
 	 * 
 	 */
 	public int getNoServirMasCantidad() {
-		return noServirMasCantidad;
+		return noServirMasCantidad ? 1 : 0;
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class OrdenRecogida {
 	 * 
 	 */
 	public void setNoServirMasCantidad(int value) {
-		this.noServirMasCantidad = value;
+		this.noServirMasCantidad = value != 0;
 	}
 
 	/**
